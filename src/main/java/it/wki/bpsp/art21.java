@@ -13,6 +13,7 @@ public class art21 {
 			
 			new Diagnostici(args[1], "1");
 		} catch (IOException e) {
+			throw new RuntimeException(e);
 		}
 	}
 }

@@ -52,9 +52,8 @@ public class AppTest {
 		assertEquals(String.format("record 1: lunghezza 3%nrecord 2: lunghezza 5%n"), uscita.toString());
 	}
 
-	@Test
-	public void art21SuFileMancanteNonStampaNulla() throws Exception {
+	@Test(expected = RuntimeException.class)
+	public void art21SuFileMancanteFallisce() throws Exception {
 		art21.main(new String[] { cartella.getRoot() + "/mancante", file(""), "1" });
-		assertEquals("", uscita.toString());
 	}
 }
