@@ -51,8 +51,7 @@ public class WrapperSogei extends Visual {
        Map map = new HashMap();
        try
        {
-           Object obj =  unmarshRootElement("finanze.IDTE.studi2011.libreria.xml.controlli", WrapperSogei.class.getClassLoader().getResourceAsStream("finanze/IDTE/studi2011/risorse/dati/proprietacontrolli.xml"),   ListaProprietaControlloType.class);
-             JAXBElement root = (JAXBElement)obj;
+           JAXBElement root = unmarshRootElement("finanze.IDTE.studi2011.libreria.xml.controlli", WrapperSogei.class.getClassLoader().getResourceAsStream("finanze/IDTE/studi2011/risorse/dati/proprietacontrolli.xml"),   ListaProprietaControlloType.class);
               List listaProprControlloType = ((ListaProprietaControlloType)root.getValue()).getProprietaControllo();
               Iterator iterator = listaProprControlloType.iterator();
               do {
@@ -96,7 +95,7 @@ public class WrapperSogei extends Visual {
     {
       JAXBContext jc = JAXBContext.newInstance(jaxbContext);
       Unmarshaller unmarsh = jc.createUnmarshaller();
-      return (JAXBElement)unmarsh.unmarshal(new StreamSource(is), tipoElementoRoot);
+      return unmarsh.unmarshal(new StreamSource(is), tipoElementoRoot);
 
 }
 }
