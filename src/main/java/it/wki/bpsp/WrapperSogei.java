@@ -91,9 +91,9 @@ public class WrapperSogei extends Visual {
       ApplicationContext.setMappaProprietaControlli(map);
     }
 	
-	 public  static  JAXBElement unmarshRootElement(String jaxbContext, InputStream is, Class tipoElementoRoot) throws JAXBException
+	 public  static  JAXBElement unmarshRootElement(String contextPath, InputStream is, Class tipoElementoRoot) throws JAXBException
     {
-      JAXBContext jc = JAXBContext.newInstance(jaxbContext);
+      JAXBContext jc = JAXBContext.newInstance(contextPath);
       Unmarshaller unmarsh = jc.createUnmarshaller();
       return unmarsh.unmarshal(new StreamSource(is), tipoElementoRoot);
 
